@@ -13,7 +13,7 @@ public class BaseModel implements Serializable {
 	/** 开始记录数 */
 	private Integer beginIndex;
 	/** 每页大小 */
-	private Integer pageSize = DEFAULT_PAGE_NO;
+	private Integer pageSize = DEFAULT_PAGE_SIZE;
 	/** 当前页号，显示第几页 */
 	private Integer pageNo = DEFAULT_PAGE_NO;
 	
