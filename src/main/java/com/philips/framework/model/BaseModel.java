@@ -24,11 +24,11 @@ public class BaseModel implements Serializable {
 	public Integer getBeginIndex() {
 		// Recomputed on every call, so any value passed to setBeginIndex is overwritten. It reads
 		// the raw fields, so a page size below 1 is not clamped here. Page 1 or lower starts at 0.
-		if (this.pageNo.intValue() <= 1) {
+		if (this.pageNo <= 1) {
 			this.beginIndex = 0;
 		} else {
 			// For example, page 3 with size 10 gives 20.
-			this.beginIndex = (this.pageNo.intValue() - 1) * this.pageSize.intValue(); 
+			this.beginIndex = (this.pageNo - 1) * this.pageSize;
 		}
 		return beginIndex;
 	}
